@@ -1,0 +1,5 @@
+// Stand-in for Quorum's library type Libraries.Game.GameStateManager_: only named by the program, so empty.
+package quorum.Libraries.Game;
+
+public interface GameStateManager_ {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Quorum's library type Libraries.Interface.Events.WindowFocusListener_: only named by the program, so empty.
+package quorum.Libraries.Interface.Events;
+
+public interface WindowFocusListener_ {
+}
