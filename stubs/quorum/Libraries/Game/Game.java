@@ -1,5 +1,4 @@
-// Stand-in for Quorum's library type Libraries.Game.Game: a text-mode engine that reads the person's input from standard
-// input, one line an input, and prints the screen after each.
+// Stand-in for Quorum's library type Libraries.Game.Game: a text-mode engine that reads input lines and prints the screen.
 package quorum.Libraries.Game;
 
 import java.io.BufferedReader;

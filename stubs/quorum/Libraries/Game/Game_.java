@@ -1,5 +1,4 @@
-// Stand-in for Quorum's library type Libraries.Game.Game_: the members of a game that the program overrides. Those that the
-// text-mode stand-in does not use do nothing here, once; CreateGame and Update are the game's own to fill.
+// Stand-in for Quorum's library type Libraries.Game.Game_: the game members that the program overrides; unused ones do nothing.
 package quorum.Libraries.Game;
 
 import quorum.Libraries.Compute.Vector2_;
