@@ -79,8 +79,9 @@ public class Game implements Game_ {
 		defaultTable.Add(Key(KeyboardEvent.TAB, false), Action(() -> Move(((Item2D) focus).nextFocus)));
 		defaultTable.Add(Key(KeyboardEvent.TAB, true), Action(() -> Move(((Item2D) focus).previousFocus)));
 		InputTable_ buttons = new InputTable();
-		buttons.Add(Key(KeyboardEvent.SPACE, false), Action(() -> ((Button) focus).Activate()));
-		buttons.Add(Key(KeyboardEvent.ENTER, false), Action(() -> ((Button) focus).Activate()));
+		Behavior_ activate = Action(() -> ((Button) focus).Activate());
+		buttons.Add(Key(KeyboardEvent.SPACE, false), activate);
+		buttons.Add(Key(KeyboardEvent.ENTER, false), activate);
 		InputTable_ lists = new InputTable();
 		lists.Add(Key(KeyboardEvent.DOWN, false), Action(() -> {
 			List list = (List) focus;
