@@ -192,20 +192,20 @@ hidden_.AddFocusListener(hidden_);
 public void Update(double seconds) {
 }
 /**
- * On a focus change, the button that just lost focus gets its name upper-cased and its graphics
- * rebuilt so the new label shows. GetLastFocus may be null, for example on the first focus. The
- * instanceof test is false for null, so nothing happens.
+ * On a focus change, the button that just gained focus gets its name upper-cased and its graphics
+ * rebuilt so the new label shows. The instanceof test is false for any other item, so nothing
+ * happens then.
  */
 @Override
 public void GainedFocus(FocusEvent_ event) {
-// The cast runs before the type test. The last focused item must be a Control or null, or the cast
+// The cast runs before the type test. The focused item must be a Control or null, or the cast
 // throws.
-Control_ previous = ((Control_) event.GetLastFocus());
-if (previous instanceof Button_)
+Control_ focused = ((Control_) hidden_.GetFocus());
+if (focused instanceof Button_)
 {
 // Upper-casing an already upper-case name leaves it unchanged, so repeated events are harmless.
-previous.SetName(Text.PrimitiveToUpperCase(previous.GetName()));
-previous.LoadGraphics(previous.GetCurrentLayoutProperties());
+focused.SetName(Text.PrimitiveToUpperCase(focused.GetName()));
+focused.LoadGraphics(focused.GetCurrentLayoutProperties());
 }
 }
 /**

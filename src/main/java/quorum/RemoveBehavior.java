@@ -18,8 +18,8 @@ public class RemoveBehavior implements RemoveBehavior_ {
 
 	/**
 	 * Removes the list item at the current selection's index and then resizes the list so its
-	 * layout matches the shorter contents. The list must be set beforehand, and a selection must
-	 * exist; nothing here checks for an empty selection or an out-of-range index.
+	 * layout matches the shorter contents. The list must be set beforehand. With no row selected,
+	 * or a selection past the end, nothing is removed.
 	 */
 	public void Run(BehaviorEvent_ e) {
 		// Get list selection
@@ -29,7 +29,8 @@ public class RemoveBehavior implements RemoveBehavior_ {
 
 		// Removes the item from the list's own item array, which is why Resize has to follow.
 		Array_ items = Me().Get_RemoveBehavior__lstBasket_().GetListItems();
-		items.RemoveAt(index);
+		if (index >= 0 && index < items.GetSize())
+			items.RemoveAt(index);
 
 		// resize list
 		Me().Get_RemoveBehavior__lstBasket_().Resize();

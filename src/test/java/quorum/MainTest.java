@@ -90,24 +90,25 @@ public class MainTest {
 	}
 
 	@Test
-	public void removeWithNothingSelectedPrintsTheErrorAndEnds() {
-		String output = run("click remove\ntype apple\nexit\n");
-		assertTrue(output, output.startsWith(START + "\nError: Index -1 out of bounds for length 0\n\tat "));
-		assertFalse(output, output.contains("apple"));
+	public void removeWithNoRowOrAStaleRowSelectedRemovesNothing() {
+		String output = run("type apple\nkey ENTER\nclick remove\nclick apple\nclick remove\nclick remove\nexit\n");
+		assertFalse(output, output.contains("Error"));
+		assertTrue(output, output.split("\n\n")[3].endsWith("  Basket\n    - apple"));
+		assertTrue(lastScreen(output), lastScreen(output).endsWith(">   [REMOVE]\n  Basket\n"));
 	}
 
 	@Test
 	public void tabAndShiftTabMoveFocusAroundTheCycle() {
 		String output = run("key TAB\nkey TAB\nkey TAB\nkey TAB\nkey SHIFT+TAB\nkey SHIFT+TAB\nkey SHIFT+TAB\nkey SHIFT+TAB\nexit\n");
-		assertEquals(java.util.List.of("Please Enter Fruit []", "[Add]", "[Remove]", "Basket", "Please Enter Fruit []",
+		assertEquals(java.util.List.of("Please Enter Fruit []", "[ADD]", "[REMOVE]", "Basket", "Please Enter Fruit []",
 				"Basket", "[REMOVE]", "[ADD]", "Please Enter Fruit []"), focusedLines(output));
 	}
 
 	@Test
-	public void theButtonThatFocusLeftDrawsItsLabelUpperCaseAndHasItsNameLowerCase() {
+	public void theButtonThatGainsFocusDrawsItsLabelUpperCaseAndTheOneThatFocusLeftHasItsNameLowerCase() {
 		Main main = new Main();
 		String output = run("key TAB\nkey TAB\nexit\n", main::Main);
-		assertTrue(lastScreen(output), lastScreen(output).contains("    [ADD]\n>   [Remove]\n"));
+		assertTrue(lastScreen(output), lastScreen(output).contains("    [ADD]\n>   [REMOVE]\n"));
 		Control_ add = (Control_) ((Control) main.Get_Main__ctlActionArea_()).children.get(0);
 		assertEquals("add", add.GetName());
 	}

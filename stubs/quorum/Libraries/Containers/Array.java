@@ -7,4 +7,8 @@ public class Array extends ArrayList<Object> implements Array_ {
 	public void RemoveAt(int location) {
 		remove(location);
 	}
+
+	public int GetSize() {
+		return size();
+	}
 }

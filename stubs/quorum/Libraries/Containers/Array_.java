@@ -3,4 +3,6 @@ package quorum.Libraries.Containers;
 
 public interface Array_ {
 	public void RemoveAt(int location);
+
+	public int GetSize();
 }
