@@ -100,16 +100,16 @@ FlowLayout_ flow = new FlowLayout();
 // Must precede the Add calls below, so items are laid out by the flow layout from the start.
 hidden_.SetLayout(flow);
 
-((Main_) this).Get_Main__txtFruit_().SetName("Please Enter Fruit");
-((Main_) this).Get_Main__txtFruit_().SetPercentageWidth(0.8);
+Get_Main__txtFruit_().SetName("Please Enter Fruit");
+Get_Main__txtFruit_().SetPercentageWidth(0.8);
 
-((Main_) this).Get_Main__lblFruit_().SetText("Please Enter Fruit");
+Get_Main__lblFruit_().SetText("Please Enter Fruit");
 
 // One AddBehavior is shared by the Add button and the Enter key binding, so both act on the same
 // text field and list.
 AddBehavior_ addBehavior = new AddBehavior();
-addBehavior.SetTxtFruit(((Main_) this).Get_Main__txtFruit_());
-addBehavior.SetLstBasket(((Main_) this).Get_Main__lstBasket_());
+addBehavior.SetTxtFruit(Get_Main__txtFruit_());
+addBehavior.SetLstBasket(Get_Main__lstBasket_());
 
 Button_ btnAdd = new Button();
 btnAdd.SetName("Add");
@@ -121,7 +121,7 @@ btnAdd.SetBehavior(addBehavior);
 
 // One RemoveBehavior is shared by the Remove button and the Forward Delete binding.
 RemoveBehavior_ removeBehavior = new RemoveBehavior();
-removeBehavior.SetLstBasket(((Main_) this).Get_Main__lstBasket_());
+removeBehavior.SetLstBasket(Get_Main__lstBasket_());
 
 Button_ btnRemove = new Button();
 btnRemove.SetName("Remove");
@@ -129,34 +129,34 @@ btnRemove.SetTopPadding(4);
 btnRemove.SetBottomPadding(4);
 btnRemove.SetBehavior(removeBehavior);
 
-((Main_) this).Get_Main__lstBasket_().SetName("Basket");
-((Main_) this).Get_Main__lstBasket_().SetPercentageHeight(0.95);
-((Main_) this).Get_Main__lstBasket_().SetPercentageWidth(0.38);
-((Main_) this).Get_Main__lstBasket_().SetTopPadding(5);
+Get_Main__lstBasket_().SetName("Basket");
+Get_Main__lstBasket_().SetPercentageHeight(0.95);
+Get_Main__lstBasket_().SetPercentageWidth(0.38);
+Get_Main__lstBasket_().SetTopPadding(5);
 
-((Main_) this).Get_Main__ctlInputArea_().Add(((Main_) this).Get_Main__lblFruit_());
-((Main_) this).Get_Main__ctlInputArea_().Add(((Main_) this).Get_Main__txtFruit_());
-((Main_) this).Get_Main__ctlInputArea_().SetPercentageWidth(0.4);
-((Main_) this).Get_Main__ctlInputArea_().SetLayout(((Main_) this).Get_Main__flowInputArea_());
+Get_Main__ctlInputArea_().Add(Get_Main__lblFruit_());
+Get_Main__ctlInputArea_().Add(Get_Main__txtFruit_());
+Get_Main__ctlInputArea_().SetPercentageWidth(0.4);
+Get_Main__ctlInputArea_().SetLayout(Get_Main__flowInputArea_());
 // Top-level areas are added in order: input area, action area, then list. Together they take 0.4 +
 // 0.1 + 0.38 = 0.88 of the width, leaving 0.12 as slack for padding.
-hidden_.Add(((Main_) this).Get_Main__ctlInputArea_());
+hidden_.Add(Get_Main__ctlInputArea_());
 
-((Main_) this).Get_Main__ctlActionArea_().Add(((Item2D_) btnAdd));
-((Main_) this).Get_Main__ctlActionArea_().Add(((Item2D_) btnRemove));
-((Main_) this).Get_Main__ctlActionArea_().SetPercentageWidth(0.1);
-((Main_) this).Get_Main__ctlActionArea_().SetLayout(((Main_) this).Get_Main__flowActionArea_());
+Get_Main__ctlActionArea_().Add(btnAdd);
+Get_Main__ctlActionArea_().Add(btnRemove);
+Get_Main__ctlActionArea_().SetPercentageWidth(0.1);
+Get_Main__ctlActionArea_().SetLayout(Get_Main__flowActionArea_());
 // The action area is only 0.1 wide, so its flow layout stacks the two buttons.
-hidden_.Add(((Main_) this).Get_Main__ctlActionArea_());
+hidden_.Add(Get_Main__ctlActionArea_());
 
-hidden_.Add(((Main_) this).Get_Main__lstBasket_());
+hidden_.Add(Get_Main__lstBasket_());
 
 // Used only to read key constants for the bindings below.
 KeyboardEvent_ keys = new KeyboardEvent();
 
 // The table is looked up by the text field's input group. So the Enter binding fires only while
 // input is routed to that group, not globally.
-InputTable_ textFieldInputs = hidden_.GetInputTable(((Main_) this).Get_Main__txtFruit_().GetInputGroup());
+InputTable_ textFieldInputs = hidden_.GetInputTable(Get_Main__txtFruit_().GetInputGroup());
 InputSet_ enter = new InputSet();
 enter.SetKeyboardInput(keys.Get_Libraries_Interface_Events_KeyboardEvent__ENTER_());
 // Pressing Enter in the text field runs the same action as the Add button.
@@ -164,25 +164,25 @@ textFieldInputs.Add(enter, addBehavior);
 
 // The list's own input table scopes Forward Delete to the list. Pressing it inside the text field
 // does not remove list items.
-InputTable_ listInputs = hidden_.GetInputTable(((Main_) this).Get_Main__lstBasket_().GetInputGroup());
+InputTable_ listInputs = hidden_.GetInputTable(Get_Main__lstBasket_().GetInputGroup());
 InputSet_ delete = new InputSet();
 delete.SetKeyboardInput(keys.Get_Libraries_Interface_Events_KeyboardEvent__FORWARD_DELETE_());
 // Forward Delete on the list runs the same action as the Remove button.
 listInputs.Add(delete, removeBehavior);
 
-((Main_) this).Get_Main__txtFruit_().SetPreviousFocus(((Main_) this).Get_Main__lstBasket_());
-((Main_) this).Get_Main__txtFruit_().SetNextFocus(((Item_) btnAdd));
+Get_Main__txtFruit_().SetPreviousFocus(Get_Main__lstBasket_());
+Get_Main__txtFruit_().SetNextFocus(btnAdd);
 // Focus order forms a closed cycle: text field, Add, Remove, list, then back to the text field.
 // Each link is set in both directions. If one link changes, the matching previous or next link
 // must change too, or forward and backward traversal will disagree.
-btnAdd.SetPreviousFocus(((Main_) this).Get_Main__txtFruit_());
-btnAdd.SetNextFocus(((Item_) btnRemove));
-btnRemove.SetPreviousFocus(((Item_) btnAdd));
-btnRemove.SetNextFocus(((Main_) this).Get_Main__lstBasket_());
-((Main_) this).Get_Main__lstBasket_().SetPreviousFocus(((Item_) btnRemove));
-((Main_) this).Get_Main__lstBasket_().SetNextFocus(((Main_) this).Get_Main__txtFruit_());
+btnAdd.SetPreviousFocus(Get_Main__txtFruit_());
+btnAdd.SetNextFocus(btnRemove);
+btnRemove.SetPreviousFocus(btnAdd);
+btnRemove.SetNextFocus(Get_Main__lstBasket_());
+Get_Main__lstBasket_().SetPreviousFocus(btnRemove);
+Get_Main__lstBasket_().SetNextFocus(Get_Main__txtFruit_());
 // Initial focus goes to the text field, so typing and Enter work without a click.
-hidden_.SetFocus(((Main_) this).Get_Main__txtFruit_());
+hidden_.SetFocus(Get_Main__txtFruit_());
 
 // Registers this object as its own focus listener, which routes focus changes to GainedFocus and
 // LostFocus. Registering it twice would apply each case change twice per event.
