@@ -21,9 +21,9 @@ public class AddBehavior implements AddBehavior_ {
 	 * be set beforehand, since the constructors leave them null.
 	 */
 	public void Run(BehaviorEvent_ e) {		
-		Me().Get_AddBehavior__lstBasket_().Add(Me().Get_AddBehavior__txtFruit_().GetText());
-		Me().Get_AddBehavior__txtFruit_().Empty();
-		Me().Get_AddBehavior__txtFruit_().Focus();
+		Get_AddBehavior__lstBasket_().Add(Get_AddBehavior__txtFruit_().GetText());
+		Get_AddBehavior__txtFruit_().Empty();
+		Get_AddBehavior__txtFruit_().Focus();
 	}
 
 	public TextField_ txtFruit;
@@ -31,11 +31,11 @@ public class AddBehavior implements AddBehavior_ {
 	 * Reads through the internal getter rather than the field, so both access paths return the
 	 * same value.
 	 */
-	public TextField_ GetTxtFruit() { return Me().Get_AddBehavior__txtFruit_(); }
+	public TextField_ GetTxtFruit() { return Get_AddBehavior__txtFruit_(); }
 	public void SetTxtFruit(TextField_ value) { txtFruit = value; }
 
 	public List_ lstBasket;
-	public List_ GetLstBasket() { return Me().Get_AddBehavior__lstBasket_(); }
+	public List_ GetLstBasket() { return Get_AddBehavior__lstBasket_(); }
 	public void SetLstBasket(List_ value) { lstBasket = value; }
 
 	public TextField_ Get_AddBehavior__txtFruit_() {
@@ -54,8 +54,6 @@ public class AddBehavior implements AddBehavior_ {
 		lstBasket = value;
 	}
 
-	private AddBehavior_ Me() { return this; }
-	
 	/**
 	 * The standalone constructor builds its own Object and Behavior parents and makes the Behavior
 	 * share the same Object, so Compare, Equals and GetHashCode agree across both parents.

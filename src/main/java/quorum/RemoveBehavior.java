@@ -23,21 +23,21 @@ public class RemoveBehavior implements RemoveBehavior_ {
 	 */
 	public void Run(BehaviorEvent_ e) {
 		// Get list selection
-		ListSelection_ selected = Me().Get_RemoveBehavior__lstBasket_().GetSelection();
+		ListSelection_ selected = Get_RemoveBehavior__lstBasket_().GetSelection();
 		// Get list index
 		int index = selected.GetIndex();
 
 		// Removes the item from the list's own item array, which is why Resize has to follow.
-		Array_ items = Me().Get_RemoveBehavior__lstBasket_().GetListItems();
+		Array_ items = Get_RemoveBehavior__lstBasket_().GetListItems();
 		if (index >= 0 && index < items.GetSize())
 			items.RemoveAt(index);
 
 		// resize list
-		Me().Get_RemoveBehavior__lstBasket_().Resize();
+		Get_RemoveBehavior__lstBasket_().Resize();
 	}
 
 	public List_ lstBasket;
-	public List_ GetLstBasket() { return Me().Get_RemoveBehavior__lstBasket_(); }
+	public List_ GetLstBasket() { return Get_RemoveBehavior__lstBasket_(); }
 	public void SetLstBasket(List_ value) { lstBasket = value; }
 
 	public List_ Get_RemoveBehavior__lstBasket_() {
@@ -48,8 +48,6 @@ public class RemoveBehavior implements RemoveBehavior_ {
 		lstBasket = value;
 	}
 
-	private RemoveBehavior_ Me() { return this; }
-	
 	/**
 	 * Creates the Object and Behavior parents and makes the Behavior share that Object, so the
 	 * delegating methods agree.
