@@ -21,7 +21,7 @@ public interface AddBehavior_ extends Object_, Behavior_ {
 	public List_ GetLstBasket() ;
 	public void SetLstBasket(List_ value) ;
 	/**
-	 * Internal accessors for the same values as GetLstBasket and SetLstBasket, named after the
+	 * Internal accessors for the same values as the getters and setters above, named after the
 	 * declaring type.
 	 */
 	public List_ Get_AddBehavior__lstBasket_() ;
